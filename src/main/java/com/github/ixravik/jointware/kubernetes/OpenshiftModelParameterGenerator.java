@@ -1,0 +1,9 @@
+package com.github.ixravik.jointware.kubernetes;
+
+public class OpenshiftModelParameterGenerator extends KubernetesModelParameterGenerator {
+	/**
+	 * Static and shared by all instances; this is the only member added.
+	 */
+	protected final static OpenshiftKindModelAnalyzer analyzer = new OpenshiftKindModelAnalyzer();
+
+}
