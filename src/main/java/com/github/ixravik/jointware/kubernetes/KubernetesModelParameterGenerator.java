@@ -1,0 +1,5 @@
+package com.github.ixravik.jointware.kubernetes;
+
+public class KubernetesModelParameterGenerator{
+
+}
