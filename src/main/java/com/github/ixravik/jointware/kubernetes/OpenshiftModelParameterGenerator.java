@@ -2,7 +2,7 @@ package com.github.ixravik.jointware.kubernetes;
 
 public class OpenshiftModelParameterGenerator extends KubernetesModelParameterGenerator {
 	/**
-	 * Static and shared by all instances; this is the only member added.
+	 * Static and shared by all instances.
 	 */
 	protected final static OpenshiftKindModelAnalyzer analyzer = new OpenshiftKindModelAnalyzer();
 
